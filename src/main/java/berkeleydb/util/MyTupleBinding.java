@@ -1,0 +1,7 @@
+package berkeleydb.util;
+
+/**
+ * Has no fields or methods.
+ */
+public class MyTupleBinding {
+}
