@@ -85,7 +85,7 @@ public class LocalStruct implements Serializable {
 		// Delegates to the full constructor, leaving keywords empty.
 		this(uid, caption, alias, layerID,g,phone,address,POIDESC,POIURL,styleid,labelstyleid,
 				layercatalogid,dataid,category,subcategory,province,city,county,datasource,
-				createdate, lastupdate, groupID, "",length, sinfo, "");
+				createdate, lastupdate, groupID, clusterType, length, sinfo, "");
 	}
 	public LocalStruct(String uid, String caption, String alias,
 			String layerID,
