@@ -26,6 +26,7 @@ public class Dictionary implements Serializable {
 	 * non-serializable entry in dic throws an IOException, which is handled below.
 	 */
 	public void Export(String fileName){
+		FileOutputStream fo = null;
 	    try
 	    {
 	        File file = new File(fileName);
@@ -33,7 +34,7 @@ public class Dictionary implements Serializable {
 	        {
 	            file.delete();
 	        }
-	        FileOutputStream fo = new FileOutputStream(fileName);
+	        fo = new FileOutputStream(fileName);
 	        ObjectOutputStream so=new ObjectOutputStream(fo);
 	        System.out.println("so");	       
 	        so.writeObject(this);	
@@ -45,7 +46,7 @@ public class Dictionary implements Serializable {
 	    }
 	    catch (IOException e)
 	    {
-	    	// Errors are printed and written to Dictionary.log in the working directory. Failures
+	    	// Errors are printed and appended to Dictionary.log in the working directory. Failures
 	    	// while logging are ignored.
 	    	System.out.println(e);
 	        File log = new File("Dictionary.log");
@@ -53,13 +54,19 @@ public class Dictionary implements Serializable {
             {
                 Date date = new Date(System.currentTimeMillis());
                 RandomAccessFile errFile = new RandomAccessFile(log, "rw");                
+                errFile.seek(errFile.length());
                 errFile.writeBytes("\n\n" + date.toString() + " : " + e.getMessage());
                 errFile.writeBytes("\n\n" + e.toString());                        
+                errFile.close();
             }
             catch(Exception ee)
             {
             	
             }
+	    }
+	    finally
+	    {
+	    	if (fo != null) try { fo.close(); } catch (IOException e) {}
 	    }
 	}
 	/**
@@ -69,9 +76,10 @@ public class Dictionary implements Serializable {
 	public static Dictionary Import(String fileName)
     {
 		Dictionary t = null;
+		FileInputStream fi = null;
         try
         {
-            FileInputStream fi = new FileInputStream(fileName);
+            fi = new FileInputStream(fileName);
 
             ObjectInputStream si = new ObjectInputStream(fi);
             t = (Dictionary) si.readObject();           
@@ -83,6 +91,10 @@ public class Dictionary implements Serializable {
 
         	System.out.println(e);
 
+        }
+        finally
+        {
+        	if (fi != null) try { fi.close(); } catch (IOException e) {}
         }
         return t;
     }

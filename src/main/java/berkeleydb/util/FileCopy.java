@@ -23,15 +23,14 @@ public class FileCopy {
 			if (from.isDirectory()) {
 				copyFolder(from.getPath(), to);
 			} else {
-				FileInputStream in = new FileInputStream(from);
-				FileOutputStream out = new FileOutputStream(to);
-				byte[] buffer = new byte[4096];
-				int len;
-				while ((len = in.read(buffer)) != -1) {
-					out.write(buffer, 0, len);
+				try (FileInputStream in = new FileInputStream(from);
+						FileOutputStream out = new FileOutputStream(to)) {
+					byte[] buffer = new byte[4096];
+					int len;
+					while ((len = in.read(buffer)) != -1) {
+						out.write(buffer, 0, len);
+					}
 				}
-				out.close();
-				in.close();
 			}
 		}
 	}
