@@ -15,7 +15,6 @@ public class Dictionary implements Serializable {
 	public HashMap dic;
 	public DicTree tree;
 	public Dictionary(HashMap d, DicTree t){
-		this.dic = new HashMap();
 		this.dic = d;
 		this.tree = t;
 	}
